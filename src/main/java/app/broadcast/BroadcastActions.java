@@ -28,11 +28,7 @@ public class BroadcastActions {
 	public final static String MOD_GAME_OUT = "com.wufan.test2018042156058195.broadcast.mod.gameout";
 	public final static String REFRESH_PURCHASED_GAME = "com.wufan.test2018042156058195.broadcast.refreshPurchasedGame";
 	public final static String REFRESH_MY_GAME = "com.wufan.test2018042156058195.broadcast.refreshMyGame";
-	/**
-	 * Note the extra space after String is harmless; the value itself must stay byte-identical for
-	 * receivers.
-	 */
-	public final static String  PAY_GAME_CHECK_END = "com.wufan.test2018042156058195.broadcast.paygamecheckend";
+	public final static String PAY_GAME_CHECK_END = "com.wufan.test2018042156058195.broadcast.paygamecheckend";
 
 	public final static String LOGIN_SUCCESS = "com.wufan.test2018042156058195.broadcast.action_login_success";
 	public final static String LOGIN_701 = "com.wufan.test2018042156058195.broadcast.action_login_701";
