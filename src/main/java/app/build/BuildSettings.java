@@ -20,8 +20,8 @@ public final class BuildSettings {
     /**
      * Process suffixes start with a colon, which on Android marks a process private to the app.
      */
-    public static final String PLUGIN_MONITOR_PROCESS = (":" + "plugin_monitor");
-    public static final String MIND_PROCESS = (":" + "mind");
+    public static final String PLUGIN_MONITOR_PROCESS = ":" + "plugin_monitor";
+    public static final String MIND_PROCESS = ":" + "mind";
     public static final String ADDON_APP_PACKAGE = "com.wufan.test2018042156058195.addon";
     public static final boolean FEATURE_ENABLED = true;
 
